@@ -1,0 +1,53 @@
+package com.zenlanor.cma.clauncher.exit;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.zenlanor.cma.clauncher.stats.StatsUtil;
+
+import motorolamoto.g.g5.e4.plus.g4plus.m.e3.karbonn.a1plus.intex.turbo.nokia6.xperia.theme.launcher4u.R;
+
+public final class ExitDialogHelper {
+
+	/**
+	 * Shows a centered square exit dialog sized to 97% of the display width.
+	 */
+	public static void showExitDialog(Context context) {
+		AlertDialog dialog = new AlertDialog.Builder(context).create();
+		View view = View.inflate(context, R.layout.exit_dialog, null);
+		int DisplayWidth = DisplayUtils.getScreenWidth(context);
+
+		ImageView ll_user = (ImageView) view.findViewById(R.id.iv_background);
+		TextView bt_keep_using = (TextView) view
+				.findViewById(R.id.bt_quit);
+		TextView bt_get_more_theme = (TextView) view
+				.findViewById(R.id.bt_get_more_theme);
+
+		// The image is half the dialog's side. The cast applies before the integer halving, so a
+		// 1080-pixel width gives 1047, then 523.
+		ll_user.getLayoutParams().height = (int) (DisplayWidth * 0.97f) / 2;
+		bt_keep_using.setOnClickListener(new QuitClickListener(dialog, context));
+		bt_get_more_theme.setOnClickListener(new MoreThemeClickListener(dialog,
+				context));
+		Window window = dialog.getWindow();
+		WindowManager.LayoutParams lp = window.getAttributes();
+		lp.gravity = Gravity.CENTER;
+		lp.width = (int) (DisplayWidth * 0.97f);
+		lp.height = (int) (DisplayWidth * 0.97f);
+		window.setAttributes(lp);
+		dialog.show();
+		// AlertDialog installs its own layout when show() first creates it, so the custom view
+		// must be set after show() or it would be replaced.
+		dialog.setContentView(view);
+		StatsUtil.logEvent("more_dialog_new",
+								"show" , context.getPackageName());
+
+	}
+
+}
