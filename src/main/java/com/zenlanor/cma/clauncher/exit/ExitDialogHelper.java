@@ -1,7 +1,10 @@
 package com.zenlanor.cma.clauncher.exit;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
@@ -35,19 +38,52 @@ public final class ExitDialogHelper {
 		bt_keep_using.setOnClickListener(new QuitClickListener(dialog, context));
 		bt_get_more_theme.setOnClickListener(new MoreThemeClickListener(dialog,
 				context));
+		dialog.show();
 		Window window = dialog.getWindow();
 		WindowManager.LayoutParams lp = window.getAttributes();
 		lp.gravity = Gravity.CENTER;
 		lp.width = (int) (DisplayWidth * 0.97f);
 		lp.height = (int) (DisplayWidth * 0.97f);
 		window.setAttributes(lp);
-		dialog.show();
 		// AlertDialog installs its own layout when show() first creates it, so the custom view
 		// must be set after show() or it would be replaced.
 		dialog.setContentView(view);
 		StatsUtil.logEvent("more_dialog_new",
 								"show" , context.getPackageName());
 
+	}
+
+	static final class QuitClickListener implements View.OnClickListener {
+		private final AlertDialog dialog;
+		private final Context context;
+
+		QuitClickListener(AlertDialog dialog, Context context) {
+			this.dialog = dialog;
+			this.context = context;
+		}
+
+		@Override
+		public void onClick(View v) {
+			dialog.dismiss();
+			((Activity) context).finish();
+		}
+	}
+
+	static final class MoreThemeClickListener implements View.OnClickListener {
+		private final AlertDialog dialog;
+		private final Context context;
+
+		MoreThemeClickListener(AlertDialog dialog, Context context) {
+			this.dialog = dialog;
+			this.context = context;
+		}
+
+		@Override
+		public void onClick(View v) {
+			dialog.dismiss();
+			context.startActivity(new Intent(Intent.ACTION_VIEW,
+					Uri.parse("market://search?q=theme")));
+		}
 	}
 
 }
