@@ -26,16 +26,16 @@ public final class ExitDialogHelper {
 		View view = View.inflate(context, R.layout.exit_dialog, null);
 		int DisplayWidth = DisplayUtils.getScreenWidth(context);
 
-		ImageView ll_user = (ImageView) view.findViewById(R.id.iv_background);
-		TextView bt_keep_using = (TextView) view
+		ImageView iv_background = (ImageView) view.findViewById(R.id.iv_background);
+		TextView bt_quit = (TextView) view
 				.findViewById(R.id.bt_quit);
 		TextView bt_get_more_theme = (TextView) view
 				.findViewById(R.id.bt_get_more_theme);
 
 		// The image is half the dialog's side. The cast applies before the integer halving, so a
 		// 1080-pixel width gives 1047, then 523.
-		ll_user.getLayoutParams().height = (int) (DisplayWidth * 0.97f) / 2;
-		bt_keep_using.setOnClickListener(new QuitClickListener(dialog, context));
+		iv_background.getLayoutParams().height = (int) (DisplayWidth * 0.97f) / 2;
+		bt_quit.setOnClickListener(new QuitClickListener(dialog, context));
 		bt_get_more_theme.setOnClickListener(new MoreThemeClickListener(dialog,
 				context));
 		dialog.show();
